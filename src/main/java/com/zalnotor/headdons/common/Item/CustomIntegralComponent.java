@@ -12,7 +12,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -46,8 +45,7 @@ public class CustomIntegralComponent extends AugmentItem {
         // If resolving fails, the exception is swallowed and the tooltip just lacks the
         // description line.
         try {
-            MutableComponent resolved = comp.m_5638_(null, null, 0);
-            list.add(resolved);
+            list.add(comp.m_5638_(null, null, 0));
         } catch (CommandSyntaxException ignored) {
         }
     }
