@@ -50,7 +50,7 @@ public class PortableStoneCutterItem extends Item {
     public MenuProvider getMenuProvider(Level level, BlockPos pos) {
         // The access wraps the level and the given position. No stonecutter block has to exist
         // there.
-        return new SimpleMenuProvider((unk, inv, ignored) -> new PortableStonecutterMenu(unk, inv, ContainerLevelAccess.m_39289_(level, pos)),
+        return new SimpleMenuProvider((containerId, inv, ignored) -> new PortableStonecutterMenu(containerId, inv, ContainerLevelAccess.m_39289_(level, pos)),
                CONTAINER_TITLE);
     }
 
@@ -59,8 +59,8 @@ public class PortableStoneCutterItem extends Item {
      */
     private static class PortableStonecutterMenu extends StonecutterMenu {
 
-        public PortableStonecutterMenu(int unk, Inventory inv, ContainerLevelAccess acc) {
-            super(unk, inv, acc);
+        public PortableStonecutterMenu(int containerId, Inventory inv, ContainerLevelAccess acc) {
+            super(containerId, inv, acc);
         }
 
         /**
